@@ -55,12 +55,10 @@ public class ForgePlatformHelper implements IPlatFormHelper {
     // 占位模型：单个空的 "main" 部件，纹理 32x32
     @NotNull
     private static LayerDefinition createPlaceholderDefinition() {
-        LayerDefinition definition;
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
         partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.f_171404_);
-        definition = LayerDefinition.m_171565_(meshdefinition, 32, 32);
-        return definition;
+        return LayerDefinition.m_171565_(meshdefinition, 32, 32);
     }
 
     @SubscribeEvent
